@@ -124,10 +124,18 @@ public class Start extends AppCompatActivity {
                 // MediaPlayer.create returns null when the resource can't be prepared, so the
                 // check stops a bad sound file from crashing the tap. Playback is started after
                 // the detail screen is requested, so the sound is heard while that screen opens.
+                // The earlier tap's player is released first, so only one is held at a time.
+                if (mediaPlayer != null) mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(Start.this, SOUNDS[position]);
                 if (mediaPlayer != null) mediaPlayer.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override

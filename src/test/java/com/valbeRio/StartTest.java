@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -16,12 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private final Start start = Robolectric.buildActivity(Start.class).setup().get();
+    private final ActivityController<Start> controller =
+            Robolectric.buildActivity(Start.class).setup();
+    private final Start start = controller.get();
     private final GridView grid = start.findViewById(R.id.gridv);
 
     private static int shownImage(View parent, int id) {
@@ -53,6 +57,14 @@ public class StartTest {
         tap(6);
         assertEquals(R.raw.geese, shadowOf(start.mediaPlayer).getSourceResId());
         assertTrue(start.mediaPlayer.isPlaying());
+
+        MediaPlayer first = start.mediaPlayer;
+        tap(7);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(R.raw.chicken, shadowOf(start.mediaPlayer).getSourceResId());
+        MediaPlayer last = start.mediaPlayer;
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
     }
 
     @Test
