@@ -53,8 +53,8 @@ public class Rowdata extends ArrayAdapter {
         ImageView imv;
         ViewHolder(View v){
 
-            txt1 = (TextView)v.findViewById(R.id.animal);
-            imv = (ImageView)v.findViewById(R.id.imageView);
+            txt1 = v.findViewById(R.id.animal);
+            imv = v.findViewById(R.id.imageView);
         }
     }
 }
